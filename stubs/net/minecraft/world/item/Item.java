@@ -1,0 +1,19 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+import net.minecraft.world.food.FoodProperties;
+
+public class Item {
+	public final Properties properties;
+	public Item(Properties properties) { this.properties = properties; }
+	public int m_8105_(ItemStack stack) { return 32; }
+
+	public static class Properties {
+		public int stackSize = 64;
+		public Rarity rarity = Rarity.COMMON;
+		public FoodProperties food;
+		public Properties m_41487_(int stackSize) { this.stackSize = stackSize; return this; }
+		public Properties m_41497_(Rarity rarity) { this.rarity = rarity; return this; }
+		public Properties m_41489_(FoodProperties food) { this.food = food; return this; }
+	}
+}
